@@ -29,7 +29,7 @@ public class XSDParserBase implements XSDParser {
    * initParsers must run first: index 1 holds XSDSchemaParser, so parsing starts at the schema
    * element level.
    */
-  XSDParserBase() {
+  public XSDParserBase() {
     initParsers();
     xsdObjectParser = (XSDObjectParser) parsers.get(1);
   }

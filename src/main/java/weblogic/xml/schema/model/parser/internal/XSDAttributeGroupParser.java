@@ -1,0 +1,3 @@
+package weblogic.xml.schema.model.parser.internal;
+
+class XSDAttributeGroupParser extends XSDObjectParser { XSDAttributeGroupParser(XSDParserBase base) { super(base, "attributeGroup", "12 3 17 19"); } }

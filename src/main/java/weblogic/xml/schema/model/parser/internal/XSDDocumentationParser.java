@@ -1,0 +1,3 @@
+package weblogic.xml.schema.model.parser.internal;
+
+class XSDDocumentationParser extends XSDObjectParser { XSDDocumentationParser(XSDParserBase base) { super(base, "documentation", null); } }

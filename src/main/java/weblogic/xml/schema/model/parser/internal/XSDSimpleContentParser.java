@@ -1,0 +1,3 @@
+package weblogic.xml.schema.model.parser.internal;
+
+class XSDSimpleContentParser extends XSDObjectParser { XSDSimpleContentParser(XSDParserBase base) { super(base, "simpleContent", "12 25 24"); } }

@@ -1,0 +1,6 @@
+package weblogic.xml.stream;
+
+public interface Attribute {
+  XMLName getName();
+  String getValue();
+}

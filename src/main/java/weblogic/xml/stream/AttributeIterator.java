@@ -1,0 +1,6 @@
+package weblogic.xml.stream;
+
+public interface AttributeIterator {
+  boolean hasNext();
+  Attribute next();
+}

@@ -1,0 +1,6 @@
+package weblogic.xml.stream;
+
+public interface ProcessingInstruction extends XMLEvent {
+  String getTarget();
+  String getData();
+}

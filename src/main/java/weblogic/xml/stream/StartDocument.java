@@ -1,0 +1,4 @@
+package weblogic.xml.stream;
+
+public interface StartDocument extends XMLEvent {
+}

@@ -1,0 +1,6 @@
+package weblogic.xml.stream;
+
+public interface XMLName {
+  String getNamespaceUri();
+  String getLocalName();
+}
