@@ -65,8 +65,7 @@ public class XSDParserBase implements XSDParser {
   void setXSDObjectParserType(int type) {
     // The type is an index into parsers, from 1 to 34. Index 0 holds null, and any index past the
     // end makes ArrayList.get throw.
-    XSDObjectParser p = (XSDObjectParser) parsers.get(type);
-    setXSDObjectParser(p);
+    setXSDObjectParser((XSDObjectParser) parsers.get(type));
   }
 
   String getCurrentTargetNamespace() { return currentTargetNamespace; }
@@ -109,8 +108,7 @@ public class XSDParserBase implements XSDParser {
   private static String wrapErrorMessage(XSDSchema schema, Exception e) {
     String loc = schema.getOriginUrl();
     if (loc==null) return null;
-    String msg = "Error parsing " + loc + " -- " + e.getMessage();
-    return msg;
+    return "Error parsing " + loc + " -- " + e.getMessage();
   }
 
   private final static void checkSchemaVersion(StartElement se) 
